@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+public class Player extends Entity {
+}

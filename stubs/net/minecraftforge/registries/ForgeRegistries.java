@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Block;
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Block> BLOCKS = new HashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new HashMap<>();
+}
