@@ -33,9 +33,9 @@ public class HotNuclearRemainsBlock extends Block {
         // The +0.5 offsets centre the sound in the block instead of at its corner.
         pLevel.m_214150_(
                 null,
-                (double) pPos.m_123341_() + 0.5,
-                (double) pPos.m_123342_() + 0.5,
-                (double) pPos.m_123343_() + 0.5,
+                pPos.m_123341_() + 0.5,
+                pPos.m_123342_() + 0.5,
+                pPos.m_123343_() + 0.5,
                 SoundEvents.f_11937_,
                 SoundSource.BLOCKS,
                 0.1f,
@@ -62,9 +62,9 @@ public class HotNuclearRemainsBlock extends Block {
         if (pRandom.m_188503_(4) == 0) {
             pLevel.m_7106_(
                     ParticleTypes.f_123756_,
-                    (double) pPos.m_123341_() + 0.5,
-                    (double) pPos.m_123342_() + 1,
-                    (double) pPos.m_123343_() + 0.5,
+                    pPos.m_123341_() + 0.5,
+                    pPos.m_123342_() + 1,
+                    pPos.m_123343_() + 0.5,
                     0,
                     0,
                     0);

@@ -32,11 +32,10 @@ public class SmoulderingLogBlock extends Block {
         int lowest = 0;
 
         // find the lowest air block in the column starting at this position
-        BlockState state;
         int offset = 0;
         // Compared by identity with the default state, so any other state of that block ends the
         // scan. The loop has no bound and stops only at the first state that does not match.
-        while ((state = pLevel.m_8055_(pPos.m_6625_(offset))) == Blocks.f_50016_.m_49966_()) {
+        while (pLevel.m_8055_(pPos.m_6625_(offset)) == Blocks.f_50016_.m_49966_()) {
             lowest = offset;
             offset++;
         }
