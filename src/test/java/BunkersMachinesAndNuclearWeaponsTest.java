@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Each job as the game starts it: Example plays the host.
+// Each block as the game drives it: Example plays the host.
 public class BunkersMachinesAndNuclearWeaponsTest {
 	@BeforeClass
 	public static void startHost() {
