@@ -16,8 +16,11 @@ public class BombUtils {
 			for (int dy = -radius; dy <= radius; dy++) {
 				for (int dz = -radius; dz <= radius; dz++) {
 					int distance = dx * dx + dy * dy + dz * dz;
+					if (distance > radius * radius) {
+						continue;
+					}
 					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
-					if (distance <= radius * radius && !pLevel.m_8055_(pos).m_60795_()) {
+					if (!pLevel.m_8055_(pos).m_60795_()) {
 						pLevel.m_7731_(pos, (nuclear && distance > (radius - 1) * (radius - 1)
 								? ModBlocks.HOT_NUCLEAR_REMAINS.get() : Blocks.f_50016_).m_49966_(), 3);
 					}
